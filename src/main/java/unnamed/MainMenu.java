@@ -19,11 +19,11 @@ public class MainMenu
     }
 
     @Override
-    public final void perform()
+    public final void execute()
     {
-        Vector<Command> vector = new Vector<Command>();
-        vector.addElement(new Command(OptionItem.getLabel(), new OptionItem()));
-        vector.addElement(new Command(AboutItem.getLabel(), new AboutItem()));
+        Vector<MenuItem> vector = new Vector<MenuItem>();
+        vector.addElement(new MenuItem(OptionItem.getLabel(), new OptionItem()));
+        vector.addElement(new MenuItem(AboutItem.getLabel(), new AboutItem()));
         // The menu is shown with type 3 before activeDialog is cleared.
         GameScreen.menu.show(vector, constants[0]);
         GameScreen.activeDialog = null;

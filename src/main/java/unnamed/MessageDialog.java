@@ -155,8 +155,8 @@ public final class MessageDialog extends Component
         title = s;
         okListener = callback;
         closeListener = new CloseListener(this);
-        closeButton = new Command("\u0110\u00F3ng", closeListener);
-        okButton = new Command("Ok", okListener);
+        closeButton = new MenuItem("\u0110\u00F3ng", closeListener);
+        okButton = new MenuItem("Ok", okListener);
         selectedItem = panel.selection;
         // layout runs last, so it measures the new title with the new shrinkable flag.
         layout();

@@ -23,7 +23,7 @@ public final class MessageSender extends Thread
     }
 
     /**
-     * Leaves stateLabels null; describeState and perform then throw until cinitclone runs.
+     * Leaves stateLabels null; describeState and execute then throw until cinitclone runs.
      */
     public static void clears()
     {
@@ -65,7 +65,7 @@ public final class MessageSender extends Thread
         }
     }
 
-    public final void perform()
+    public final void execute()
     {
         // Wraps 0→1→0. The thread starts only on reaching 1, and can be started once per instance.
         state += constants[2];

@@ -39,7 +39,7 @@ public final class ToggleSender extends Thread
      * Thread can be started once, so a second start() on this instance throws
      * IllegalThreadStateException.
      */
-    public final void perform()
+    public final void execute()
     {
         state += constants[2];
         if (isAtLeast(state, stateLabels.length))
@@ -63,7 +63,7 @@ public final class ToggleSender extends Thread
     }
 
     /**
-     * After this, describeState and perform throw NullPointerException until cinitclone rebuilds
+     * After this, describeState and execute throw NullPointerException until cinitclone rebuilds
      * the labels.
      */
     public static void clears()
