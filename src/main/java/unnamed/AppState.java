@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppState
+{
+    // True while the connection to the server is up.
+    public static boolean started;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BackAction
+    extends ModeAction
+{
+
+    public BackAction(int mode)
+    {
+        super(mode);
+    }
+}

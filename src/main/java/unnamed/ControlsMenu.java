@@ -1,0 +1,6 @@
+package unnamed;
+
+// The type IndexedActionCopy names.
+public class ControlsMenu extends OptionsMenu
+{
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Delay
+{
+
+    public static void pause(long ms)
+    {
+        try
+        {
+            Thread.sleep(ms);
+        }
+        catch (InterruptedException ignored)
+        {
+        }
+    }
+}

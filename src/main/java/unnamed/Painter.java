@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Painter
+{
+
+    public static void repaintAll()
+    {
+        if (Game.view != null)
+        {
+            Game.view.refresh();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PickAction
+    extends ModeAction
+{
+
+    public PickAction(int mode)
+    {
+        super(mode);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SelectAction
+    extends ModeAction
+{
+
+    public SelectAction(int mode)
+    {
+        super(mode);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Sleeper
+{
+
+    public static void sleep(long ms)
+    {
+        Delay.pause(ms);
+    }
+}

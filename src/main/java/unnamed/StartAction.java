@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StartAction
+    extends DisplayAction
+{
+
+    public StartAction()
+    {
+        super(Game.display);
+    }
+}

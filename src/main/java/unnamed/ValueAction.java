@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ValueAction
+    extends ModeAction
+{
+
+    public ValueAction(int mode)
+    {
+        super(mode);
+    }
+}

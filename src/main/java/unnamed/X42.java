@@ -1,0 +1,8 @@
+package unnamed;
+
+// State of one auto mode's check in ccc.
+public final class X42
+{
+    public static int d;
+    public static boolean f, g, h, i;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class X54
+{
+    public static int d;
+}

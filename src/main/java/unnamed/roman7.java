@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class roman7
+{
+    public static boolean ba;
+}
