@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a screen of the game that this source does not hold: it opens a dialog titled
+ * with its label.
+ */
+public final class HelpAction
+    implements Callback
+{
+
+    public static String getLabel()
+    {
+        return "Trợ giúp";
+    }
+
+    public final void execute()
+    {
+        Game.showMessage(getLabel());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a screen of the game that this source does not hold: it opens a dialog titled
+ * with its label.
+ */
+public final class PlainAction
+    implements Callback
+{
+
+    public final void execute()
+    {
+        Game.showMessage("");
+    }
+}
