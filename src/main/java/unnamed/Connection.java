@@ -54,7 +54,7 @@ public final class Connection
         }
         catch (IOException exception)
         {
-            Logger.log("Mất kết nối: " + exception.getMessage());
+            Logger.log("Mất kết nối: " + exception);
         }
         AppState.started = false;
         Session.state = -1;
@@ -117,9 +117,9 @@ public final class Connection
     }
 
     // Commands of the server's messages.
-    public static final byte SETUP = 1;
-    public static final byte TEXT = 2;
-    public static final byte ITEM = 3;
+    private static final byte SETUP = 1;
+    private static final byte TEXT = 2;
+    private static final byte ITEM = 3;
     private DataOutputStream out;
     private final Session session = new Session();
 }

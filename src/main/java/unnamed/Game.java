@@ -35,7 +35,6 @@ public final class Game extends MIDlet
         MessageDialog dialog = new MessageDialog();
         dialog.setup(title, new CloseListener(dialog), 0, 0, true);
         GameScreen.activeDialog = dialog;
-        view.refresh();
     }
 
     public static Game display;

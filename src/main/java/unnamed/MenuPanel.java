@@ -17,7 +17,6 @@ public final class MenuPanel
         selected = 0;
         selection = items.size() == 0 ? null : (MenuItem) items.elementAt(0);
         focused = true;
-        Painter.repaintAll();
     }
 
     // Up and down move the selection; fire closes the panel, then runs the selected row.
