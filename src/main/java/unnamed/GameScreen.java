@@ -89,7 +89,7 @@ public final class GameScreen extends Canvas
     private int slot(int key)
     {
         int action = getGameAction(key);
-        for (int i = GAME_KEYS.length - 1; i > 0; i--)
+        for (int i = 1; i < GAME_KEYS.length; i++)
         {
             if (GAME_KEYS[i] == action)
             {
