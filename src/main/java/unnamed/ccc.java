@@ -20,13 +20,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(j);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Giảm st vật: 9%"), constants[0])) {
@@ -55,13 +55,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Giảm st ma"), constants[0])) {
@@ -90,13 +90,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công"), constants[0])) {
@@ -125,13 +125,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(idx);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st ma"), constants[0])) {
@@ -160,13 +160,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Phản st"), constants[0])) {
@@ -195,13 +195,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(result.indexOf("Phản st"), constants[0])) {
@@ -230,13 +230,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(actionIdx);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st vật"), constants[0])) {
@@ -265,13 +265,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công"), constants[0])) {
@@ -300,13 +300,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String combatInfo = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(status))))
+               .append(status)
                .append(BattleContext.format(combatInfo, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(status.indexOf("Giảm st ma: 9%"), constants[0])) {
@@ -335,13 +335,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công: 9%"), constants[0])) {
@@ -370,13 +370,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String statusText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(BattleContext.format(statusText, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(result.indexOf("Phản st: 9%"), constants[0])) {
@@ -405,13 +405,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(idx);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(status))))
+               .append(status)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(status.indexOf("Phản st"), constants[0])) {
@@ -449,13 +449,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Giảm st ma: 9%"), constants[0])) {
@@ -484,13 +484,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(j);
          String content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(content, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st vật"), constants[0])) {
@@ -519,13 +519,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(idx);
          String actionName = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(status))))
+               .append(status)
                .append(BattleContext.format(actionName, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(status.indexOf("Phản st"), constants[0])) {
@@ -550,13 +550,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          resultText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(resultText))))
+               .append(resultText)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(resultText.indexOf("Xuyên giáp"), constants[0])) {
@@ -585,13 +585,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String statusLine = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          resultText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(resultText))))
+               .append(resultText)
                .append(BattleContext.format(statusLine, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(resultText.indexOf("Giảm st vật"), constants[0])) {
@@ -620,13 +620,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(BattleContext.format(status, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(result.indexOf("Xuyên giáp"), constants[0])) {
@@ -651,13 +651,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(idx);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st ma"), constants[0])) {
@@ -682,13 +682,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(index);
          String status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(status, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Giảm st vật: 9%"), constants[0])) {
@@ -713,13 +713,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)battleContext.entries.elementAt(i);
          String formatted = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(battleContext.displayMode)))))
+               .append(entry.getText(battleContext.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(status))))
+               .append(status)
                .append(BattleContext.format(formatted, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(status.indexOf("Giảm st ma"), constants[0])) {
@@ -752,13 +752,13 @@ public class ccc {
          ActionEntry ae = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(ae.getText(context.displayMode)))))
+               .append(ae.getText(context.displayMode))
                .append(ae.getValue())
                .append(ae.isPercent() ? "%" : "")
          );
          stat = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(stat))))
+               .append(stat)
                .append(BattleContext.format(action, String.valueOf(ae.getText(constants[1] != 0))))
          );
          if (isNotEqual(stat.indexOf("Giảm st ma: 9%"), constants[0])) {
@@ -787,12 +787,12 @@ public class ccc {
          ActionEntry entry = (ActionEntry)ctx.entries.elementAt(index);
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(
                   BattleContext.format(
                      String.valueOf(
                         new StringBuilder()
-                           .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(ctx.displayMode)))))
+                           .append(entry.getText(ctx.displayMode))
                            .append(entry.getValue())
                            .append(entry.isPercent() ? "%" : "")
                      ),
@@ -819,23 +819,23 @@ public class ccc {
          X32.i = constants[3] != 0;
       }
 
-      String swap1 = "";
+      String content = "";
       int endIndex = context.entries.size();
 
       for (int idx = constants[3]; isLessThan(idx, endIndex); idx++) {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(idx);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
-         swap1 = String.valueOf(
+         content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(swap1))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
-         if (isNotEqual(swap1.indexOf("Tăng tấn công"), constants[0])) {
+         if (isNotEqual(content.indexOf("Tăng tấn công"), constants[0])) {
             X32.d = constants[1];
             X32.i = constants[3] != 0;
             Logger.log(Encoding.decode(Encoding.decode("GWG9uZy4gXG4gLUR1eSBOaOG6pXQt")));
@@ -861,13 +861,13 @@ public class ccc {
          ActionEntry ae = (ActionEntry)context.entries.elementAt(index);
          String statusLine = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(ae.getText(context.displayMode)))))
+               .append(ae.getText(context.displayMode))
                .append(ae.getValue())
                .append(ae.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(statusLine, String.valueOf(ae.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st vật: 9%"), constants[0])) {
@@ -896,13 +896,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công: 9%"), constants[0])) {
@@ -931,13 +931,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st vật"), constants[0])) {
@@ -962,13 +962,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String statusText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(BattleContext.format(statusText, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(result.indexOf("Phản st: 9%"), constants[0])) {
@@ -997,13 +997,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String statusText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(BattleContext.format(statusText, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(result.indexOf("Phản st: 9%"), constants[0])) {
@@ -1036,13 +1036,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          resultText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(resultText))))
+               .append(resultText)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(resultText.indexOf("Xuyên giáp"), constants[0])) {
@@ -1071,13 +1071,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String combatInfo = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          status = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(status))))
+               .append(status)
                .append(BattleContext.format(combatInfo, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(status.indexOf("Giảm st ma: 9%"), constants[0])) {
@@ -1102,13 +1102,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String statusText = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          result = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(result))))
+               .append(result)
                .append(BattleContext.format(statusText, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(result.indexOf("Phản st: 9%"), constants[0])) {
@@ -1133,13 +1133,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công: 9%"), constants[0])) {
@@ -1168,13 +1168,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(index);
          String statusLine = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          text = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(text))))
+               .append(text)
                .append(BattleContext.format(statusLine, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(text.indexOf("Giảm st vật: 9%"), constants[0])) {
@@ -1222,13 +1222,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công: 9%"), constants[0])) {
@@ -1253,13 +1253,13 @@ public class ccc {
          ActionEntry entry = (ActionEntry)context.entries.elementAt(i);
          String action = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(entry.getText(context.displayMode)))))
+               .append(entry.getText(context.displayMode))
                .append(entry.getValue())
                .append(entry.isPercent() ? "%" : "")
          );
          content = String.valueOf(
             new StringBuilder()
-               .append(String.valueOf(String.valueOf(String.valueOf(content))))
+               .append(content)
                .append(BattleContext.format(action, String.valueOf(entry.getText(constants[1] != 0))))
          );
          if (isNotEqual(content.indexOf("Tăng tấn công"), constants[0])) {
