@@ -19,90 +19,90 @@ public class MenuBuilder {
     public static void buildMenu() {
         if (isNonZero((AppState.started ? 1 : 0))) {
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[0]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MainMenu.getLabel(), new MainMenu()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new ModeAction(MenuBuilder.constants[1])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new SelectAction(MenuBuilder.constants[2])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new SelectAction(MenuBuilder.constants[3])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new SelectAction(MenuBuilder.constants[4])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new ModeAction(MenuBuilder.constants[5])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(String.valueOf(new StringBuilder().append(Localizer.translate(Localizer.translate(""))).append(CycleAction.values[CycleAction.current])), new CycleAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new SelectAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new SelectAction(MenuBuilder.constants[6])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new DisplayAction(Game.display)));
+                v.addElement(new MenuItem(MainMenu.getLabel(), new MainMenu()));
+                v.addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new ModeAction(MenuBuilder.constants[1])));
+                v.addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new SelectAction(MenuBuilder.constants[2])));
+                v.addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new SelectAction(MenuBuilder.constants[3])));
+                v.addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new SelectAction(MenuBuilder.constants[4])));
+                v.addElement(new MenuItem(Localizer.translate(Localizer.translate("")), new ModeAction(MenuBuilder.constants[5])));
+                v.addElement(new MenuItem(String.valueOf(new StringBuilder().append(Localizer.translate(Localizer.translate(""))).append(CycleAction.values[CycleAction.current])), new CycleAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new SelectAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new SelectAction(MenuBuilder.constants[6])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[7]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new StartAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem("", new TextAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(ScoreAction.getLabel(), new ScoreAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new SelectAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new StartAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem("", new TextAction()));
+                v.addElement(new MenuItem(ScoreAction.getLabel(), new ScoreAction()));
+                v.addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new SelectAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[6]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new ContinueAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(ListAction.getLabel(), new ListAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(PageAction.getLabel(), new PageAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem("", new TextAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new PickAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new ContinueAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem(ListAction.getLabel(), new ListAction()));
+                v.addElement(new MenuItem(PageAction.getLabel(), new PageAction()));
+                v.addElement(new MenuItem("", new TextAction()));
+                v.addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new PickAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[8]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(ScoreAction.getLabel(), new ScoreAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(CycleAction.getLabel(), new CycleAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ModeAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem(ScoreAction.getLabel(), new ScoreAction()));
+                v.addElement(new MenuItem(CycleAction.getLabel(), new CycleAction()));
+                v.addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ModeAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[5]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new ContinueAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ModeAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new ContinueAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem(HelpAction.getLabel(), new HelpAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ModeAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[8]], new ModeAction(MenuBuilder.constants[8])));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[1]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.info, new InfoAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.value, new ValueAction(MenuBuilder.constants[6])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem("", new PlainAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.config, new ConfigAction(Game.config)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(Labels.info, new InfoAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem(Labels.value, new ValueAction(MenuBuilder.constants[6])));
+                v.addElement(new MenuItem("", new PlainAction()));
+                v.addElement(new MenuItem(Labels.config, new ConfigAction(Game.config)));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[9]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(ViewAction.getLabel(), new ViewAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ModeAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem(ViewAction.getLabel(), new ViewAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ModeAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             if (isNonZero(Modes.list.isSelected(MenuBuilder.constants[10]) ? 1 : 0)) {
-                final Vector v = new Vector();
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new ContinueAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
-                ((Vector<MenuItem>)v).addElement(new MenuItem("", new TextAction()));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ChooseAction(MenuBuilder.constants[7])));
-                ((Vector<MenuItem>)v).addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
+                final Vector<MenuItem> v = new Vector<MenuItem>();
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[0]], new ContinueAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[7]], new DisplayAction(Game.display)));
+                v.addElement(new MenuItem("", new TextAction()));
+                v.addElement(new MenuItem(MenuBuilder.strings[MenuBuilder.constants[6]], new ChooseAction(MenuBuilder.constants[7])));
+                v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
             "".length();
