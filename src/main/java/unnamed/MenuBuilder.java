@@ -105,10 +105,6 @@ public class MenuBuilder {
                 v.addElement(new MenuItem(Labels.back, new BackAction(MenuBuilder.constants[5])));
                 Game.menu.show(v, MenuBuilder.constants[8]);
             }
-            "".length();
-            if (null != null) {
-                return;
-            }
         }
         else {
             Game.showMessage("");
@@ -123,20 +119,12 @@ public class MenuBuilder {
         while (isLess(i, length)) {
             array[i / MenuBuilder.constants[6]] = (byte)((Character.digit(hexString.charAt(i), MenuBuilder.constants[11]) << MenuBuilder.constants[5]) + Character.digit(hexString.charAt(i + MenuBuilder.constants[7]), MenuBuilder.constants[11]));
             i += 2;
-            "".length();
-            if (" ".length() != " ".length()) {
-                return null;
-            }
         }
         final byte[] array2 = new byte[array.length];
         int j = MenuBuilder.constants[0];
         while (isLess(j, array.length)) {
             array2[j] = (byte)(array[j] ^ key);
             ++j;
-            "".length();
-            if (null != null) {
-                return null;
-            }
         }
         return new String(array2);
     }
