@@ -39,8 +39,8 @@ public final class Connection
             DataInputStream in = socket.openDataInputStream();
             out = socket.openDataOutputStream();
             Session.state = 0;
-            ToggleSender.cinitclone();
-            MessageSender.cinitclone();
+            ToggleSender.reset();
+            MessageSender.reset();
             AppState.started = true;
             Logger.log("Đã kết nối " + Settings.server);
             while (true)

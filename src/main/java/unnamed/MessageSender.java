@@ -23,7 +23,7 @@ public final class MessageSender extends Thread
     }
 
     /**
-     * Leaves stateLabels null; describeState and execute then throw until cinitclone runs.
+     * Leaves stateLabels null; describeState and execute then throw until reset runs.
      */
     public static void clears()
     {
@@ -152,7 +152,7 @@ public final class MessageSender extends Thread
         constants[7] = 4;
     }
 
-    public static void cinitclone()
+    public static void reset()
     {
         state = constants[1];
         String labels[] = new String[constants[0]];

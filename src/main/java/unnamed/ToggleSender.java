@@ -53,7 +53,7 @@ public final class ToggleSender extends Thread
         }
     }
 
-    public static void cinitclone()
+    public static void reset()
     {
         state = constants[1];
         String labels[] = new String[constants[0]];
@@ -63,7 +63,7 @@ public final class ToggleSender extends Thread
     }
 
     /**
-     * After this, describeState and execute throw NullPointerException until cinitclone rebuilds
+     * After this, describeState and execute throw NullPointerException until reset rebuilds
      * the labels.
      */
     public static void clears()
