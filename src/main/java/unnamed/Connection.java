@@ -74,13 +74,13 @@ public final class Connection
         {
             abbb.ee = in.readUTF();
             MenuBuilder.showStatus(abbb.ee);
-            ccc.y15(UpgradeState.targetItem);
+            UpgradeChecks.checkResult(UpgradeState.targetItem);
         } else
         if (command == ITEM)
         {
             BattleContext target = UpgradeState.targetItem;
             target.entries = readItem(in).entries;
-            // The option lines as ccc builds them; entry 0 is the item's own line.
+            // The option lines as UpgradeChecks builds them; entry 0 is the item's own line.
             String text = "";
             for (int i = 1; i < target.entries.size(); i++)
             {
@@ -88,15 +88,15 @@ public final class Connection
                 text += BattleContext.format(entry.getText(target.displayMode) + entry.getValue() + (entry.isPercent() ? "%" : ""), entry.getText(false));
             }
             UpgradeState.optionText = text;
-            ccc.cc(target);
-            ccc.dd(target);
-            ccc.kkk(target);
-            ccc.lll(target);
-            ccc.nnnn(target);
-            ccc.xxxx(target);
-            ccc.yyyy(target);
-            ccc.zzzz(target);
-            ccc.wwww(target);
+            UpgradeChecks.cc(target);
+            UpgradeChecks.dd(target);
+            UpgradeChecks.kkk(target);
+            UpgradeChecks.lll(target);
+            UpgradeChecks.nnnn(target);
+            UpgradeChecks.xxxx(target);
+            UpgradeChecks.yyyy(target);
+            UpgradeChecks.zzzz(target);
+            UpgradeChecks.wwww(target);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// State of one auto mode's check in ccc.
+// State of one auto mode's check in UpgradeChecks.
 public final class X39
 {
     public static int d;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ccc {
+public class UpgradeChecks {
    private static int[] constants;
 
    static {
@@ -1194,7 +1194,7 @@ public class ccc {
       return a != b;
    }
 
-   public static void y15(BattleContext context) {
+   public static void checkResult(BattleContext context) {
       if (isNotEqual(abbb.ee.indexOf("Chúc mừng"), constants[0])) {
          X54.d = constants[1];
          abbb.bl = constants[1] != 0;
