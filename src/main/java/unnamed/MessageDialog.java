@@ -151,7 +151,6 @@ public final class MessageDialog extends Component
     public final void setup(String s, Callback callback, int i, int j, boolean flag)
     {
         shrinkable = flag;
-        MenuPanel menupanel = panel;
         title = s;
         okListener = callback;
         closeListener = new CloseListener(this);

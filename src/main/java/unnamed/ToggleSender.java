@@ -118,7 +118,6 @@ public final class ToggleSender extends Thread
             int secondIndex = Session.second.index;
             int firstFlag = !Session.first.selected ? constants[1] : constants[2];
             int firstIndex = Session.first.index;
-            int action = constants[4];
             int targetId = Session.target.id;
             Network network = Network.getInstance();
             // Packet: action, target id, then index and flag of each item
