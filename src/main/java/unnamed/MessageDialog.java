@@ -20,9 +20,9 @@ public final class MessageDialog extends Component
         panel.focused = (constants[3] != 0);
     }
 
-    private static boolean isAtLeast(int i, int flag)
+    private static boolean isAtLeast(int a, int b)
     {
-        if (i < flag)
+        if (a < b)
         {
             return false;
         } else
@@ -31,9 +31,9 @@ public final class MessageDialog extends Component
         }
     }
 
-    private static boolean isGreater(int i, int flag)
+    private static boolean isGreater(int a, int b)
     {
-        if (i > flag)
+        if (a > b)
         {
             return true;
         } else
@@ -42,9 +42,9 @@ public final class MessageDialog extends Component
         }
     }
 
-    private static boolean isLess(int i, int flag)
+    private static boolean isLess(int a, int b)
     {
-        if (i < flag)
+        if (a < b)
         {
             return true;
         } else

@@ -32,9 +32,9 @@ public final class MessageSender extends Thread
         enabled = constants[1] != 0;
     }
 
-    private static boolean isEqual(int i, int flag)
+    private static boolean isEqual(int a, int b)
     {
-        if (i != flag)
+        if (a != b)
         {
             return false;
         } else
@@ -43,9 +43,9 @@ public final class MessageSender extends Thread
         }
     }
 
-    private static boolean isAtLeast(int i, int flag)
+    private static boolean isAtLeast(int a, int b)
     {
-        if (i < flag)
+        if (a < b)
         {
             return false;
         } else
@@ -54,9 +54,9 @@ public final class MessageSender extends Thread
         }
     }
 
-    private static boolean isNotEqual(int i, int flag)
+    private static boolean isNotEqual(int a, int b)
     {
-        if (i != flag)
+        if (a != b)
         {
             return true;
         } else

@@ -12,9 +12,9 @@ public final class ToggleSender extends Thread
     {
     }
 
-    private static boolean isNotEqual(int i, int flag)
+    private static boolean isNotEqual(int a, int b)
     {
-        if (i != flag)
+        if (a != b)
         {
             return true;
         } else
@@ -23,9 +23,9 @@ public final class ToggleSender extends Thread
         }
     }
 
-    private static boolean isEqual(int i, int flag)
+    private static boolean isEqual(int a, int b)
     {
-        if (i == flag)
+        if (a == b)
         {
             return true;
         } else
@@ -89,9 +89,9 @@ public final class ToggleSender extends Thread
         }
     }
 
-    private static boolean isAtLeast(int i, int flag)
+    private static boolean isAtLeast(int a, int b)
     {
-        if (i < flag)
+        if (a < b)
         {
             return false;
         } else
