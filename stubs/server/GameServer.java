@@ -1,5 +1,6 @@
 package server;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -66,7 +67,7 @@ public final class GameServer
             byte command = in.readByte();
             byte body[] = new byte[in.readUnsignedShort()];
             in.readFully(body);
-            DataInputStream packet = new DataInputStream(new java.io.ByteArrayInputStream(body));
+            DataInputStream packet = new DataInputStream(new ByteArrayInputStream(body));
             int action = command == UPGRADE ? packet.readByte() : -1;
             if (action == 5)
             {

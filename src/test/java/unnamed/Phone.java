@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Canvas;
 import org.microemu.app.Headless;
 import server.GameServer;
@@ -95,7 +96,7 @@ final class Phone
         return rows.toString();
     }
 
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException
+    static void waitFor(BooleanSupplier condition) throws InterruptedException
     {
         for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20))
         {
